@@ -1,0 +1,10 @@
+package com.jd.open.api.sdk.response.kplbypt;
+
+import java.io.Serializable;
+
+/**
+ * Reply to the KplOpenWfpVscVerifiedNotify request. No file names its fields, so it has none.
+ */
+public class KplOpenWfpVscVerifiedNotifyResponse implements Serializable {
+
+}
