@@ -133,7 +133,7 @@ public class RequestJsonTest {
 	}
 
 	@Test
-	public void queryCertListHasNoVersionAndWritesItsQueryUnderData() throws Exception {
+	public void queryCertListWritesItsQueryUnderData() throws Exception {
 		CertQuery query = new CertQuery();
 		query.setCardNumList(Arrays.asList("8800001", "8800002"));
 		query.setSkuId(42L);
@@ -144,7 +144,7 @@ public class RequestJsonTest {
 		wrap.setData(query);
 		KplOpenWfpVscQueryCertListRequest request = new KplOpenWfpVscQueryCertListRequest();
 		request.setParam(Collections.singletonMap("requestWrap", wrap));
-		assertRequest(request, "jingdong.kpl.open.wfp.vsc.queryCertList", null, KplOpenWfpVscQueryCertListResponse.class,
+		assertRequest(request, "jingdong.kpl.open.wfp.vsc.queryCertList", "1.0", KplOpenWfpVscQueryCertListResponse.class,
 				"{\"interfaceName\":null,\"methodName\":null,\"param\":{\"requestWrap\":{\"merchantCode\":null,"
 				+ "\"appCode\":null,\"token\":null,\"businessType\":3,\"data\":{\"merchantCardId\":null,"
 				+ "\"queryMerchantCode\":null,\"queryBusinessType\":null,\"queryCardNum\":null,"

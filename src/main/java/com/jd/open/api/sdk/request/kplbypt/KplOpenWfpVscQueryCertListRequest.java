@@ -19,8 +19,14 @@ import org.codehaus.jackson.annotate.JsonProperty;
 public class KplOpenWfpVscQueryCertListRequest extends AbstractRequest implements JdRequest<KplOpenWfpVscQueryCertListResponse> {
 
 	/**
-	 * This class has no constructor setting version, so the value is whatever AbstractRequest
-	 * leaves it. The method name keeps the "jingdong." prefix shown in the class Javadoc.
+	 * Sets the inherited version field to 1.0 for this API.
+	 */
+	public KplOpenWfpVscQueryCertListRequest() {
+		super.version="1.0";
+	}
+
+	/**
+	 * The method name keeps the "jingdong." prefix shown in the class Javadoc.
 	 */
 	public String getApiMethod() {
 		return "jingdong.kpl.open.wfp.vsc.queryCertList";
