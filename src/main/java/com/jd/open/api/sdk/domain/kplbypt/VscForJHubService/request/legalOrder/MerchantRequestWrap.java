@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.codehaus.jackson.annotate.JsonProperty;
 
 /**
- * Names the merchant of a legalOrder call. No payload class is known for it, so it holds no data.
+ * Names the merchant of a legalOrder call. No payload class is known for it, so it holds only the merchant code.
  */
 public class MerchantRequestWrap implements Serializable{
 
